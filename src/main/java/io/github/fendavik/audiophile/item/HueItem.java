@@ -1,0 +1,7 @@
+package io.github.fendavik.audiophile.item;
+
+public class HueItem extends MusicDiscItem {
+	public HueItem() {
+		super("hue");
+	}
+}

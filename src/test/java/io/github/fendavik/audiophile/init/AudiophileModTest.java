@@ -1,0 +1,23 @@
+package io.github.fendavik.audiophile.init;
+
+import io.github.fendavik.audiophile.AudiophileMod;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.BusBuilder;
+import org.junit.Assert;
+import org.junit.Test;
+
+public class AudiophileModTest extends Assert {
+	private static final List<Item> discs = new ArrayList<>();
+
+	static {
+		new AudiophileMod(BusBuilder.builder().build());
+		AudiophileModTabs.MUSIC_REDEFINED_DISCS_TAB.get().displayItems().accept(null, discs::add);
+	}
+
+	@Test
+	public void tabListsTheDiscsInOrder() {
+		assertEquals(AudiophileModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList(), discs);
+	}
+}
