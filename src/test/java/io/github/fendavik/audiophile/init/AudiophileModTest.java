@@ -20,4 +20,15 @@ public class AudiophileModTest extends Assert {
 	public void tabListsTheDiscsInOrder() {
 		assertEquals(AudiophileModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList(), discs);
 	}
+
+	@Test
+	public void discsPlayRegisteredSoundsThatShip() throws Exception {
+		for (Item disc : discs) {
+			String song = new String(getClass().getResourceAsStream("/data/"
+					+ disc.properties.jukeboxSong.location().toString().replace(":", "/jukebox_song/") + ".json").readAllBytes());
+			assertTrue(song, AudiophileModSounds.REGISTRY.getEntries().stream().map(sound -> sound.get().location().toString())
+					.anyMatch(id -> song.contains("sound_event\":\"" + id + "\"")
+							&& getClass().getResource("/assets/" + id.replace(":", "/sounds/") + ".ogg") != null));
+		}
+	}
 }
